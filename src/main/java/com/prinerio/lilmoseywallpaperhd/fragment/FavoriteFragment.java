@@ -30,7 +30,7 @@ public class FavoriteFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class FavoriteFragment extends Fragment {
         // attaching it here too would add it twice.
         View view = inflater.inflate(R.layout.fragment_wallpaper,container,false);
 
-        activity = getLifecycleActivity();
+        activity = getActivity();
 
         // Favorites are reloaded every time the view is created, so changes saved elsewhere appear
         // when the user returns here.
