@@ -48,14 +48,13 @@ public class FavoriteFragment extends Fragment {
         //menampung data dalam sebuah webLists
         FavoriteAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
         // This tells RecyclerView that adapter changes never resize the list view itself, so it
         // can skip a full relayout.
         recyclerView.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(activity, 2);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
 
         adapter = new FavoriteAdapter(FavoriteAdapter.webLists, activity);
         recyclerView.setAdapter(adapter);
