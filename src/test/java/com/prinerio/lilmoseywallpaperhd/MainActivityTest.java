@@ -3,6 +3,7 @@ package com.prinerio.lilmoseywallpaperhd;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
     private RecyclerView start(String favorites) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, 0)
+        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, Context.MODE_PRIVATE)
                 .edit().putString(SharedPreference.FAVORITES, favorites).commit();
         RecyclerView grid = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.recyclerView);
         shadowOf(Looper.getMainLooper()).idle();
